@@ -1,0 +1,4 @@
+package org.solvelin.view3d.lib.api.properties;
+
+public interface LayerProperties3D {
+}

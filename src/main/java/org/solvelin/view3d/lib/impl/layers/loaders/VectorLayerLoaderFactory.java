@@ -1,0 +1,8 @@
+package org.solvelin.view3d.lib.impl.layers.loaders;
+
+public class VectorLayerLoaderFactory {
+
+    public String getName() {
+        return "Vector";
+    }
+}
