@@ -73,9 +73,10 @@ public class VectorLayer3DController extends VectorLayer3DPanel implements ILaye
         }
 
         Double constantHeight = mLayerProperties.getConstantHeight();
-        // With no stored height, the text field keeps whatever it already held.
         if (constantHeight != null) {
             _constantHeightTextField.setText(constantHeight.toString());
+        } else {
+            _constantHeightTextField.setText("");
         }
 
     }

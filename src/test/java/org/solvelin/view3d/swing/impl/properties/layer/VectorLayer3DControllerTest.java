@@ -42,6 +42,9 @@ public class VectorLayer3DControllerTest {
         assertEquals("25.0", panel._constantHeightTextField.getText());
         assertEquals(1, panel._defaultColorButtonPanel.getComponentCount());
         assertEquals(Color.RED, button.getBackground());
+        panel.init(new FLyrVect());
+        assertEquals("", panel._constantHeightTextField.getText());
+        panel.init(layer);
         panel._constantHeightTextField.setText("");
         panel.apply();
         assertNull(properties.getConstantHeight());
