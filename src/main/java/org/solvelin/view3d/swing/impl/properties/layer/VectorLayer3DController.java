@@ -66,8 +66,7 @@ public class VectorLayer3DController extends VectorLayer3DPanel implements ILaye
         } else { // chooser already added by an earlier init; just update its color
             Component tmpComp = _defaultColorButtonPanel.getComponents()[0];
             if (tmpComp instanceof ColorChooserButton) {
-                ColorChooserButton button = (ColorChooserButton) tmpComp;
-                button.setSelectedColor(mDefaultColor);
+                ((ColorChooserButton) tmpComp).setSelectedColor(mDefaultColor);
             }
 
         }
